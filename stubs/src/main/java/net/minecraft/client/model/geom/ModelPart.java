@@ -1,0 +1,36 @@
+// Stand-in for the host.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class ModelPart {
+	public float f_104203_;
+	public float f_104204_;
+	private final List<float[]> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
+		this.cubes = cubes;
+		this.children = children;
+		this.f_104203_ = pose.xRot();
+		this.f_104204_ = pose.yRot();
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		cubes.forEach(vertexConsumer::addCube);
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

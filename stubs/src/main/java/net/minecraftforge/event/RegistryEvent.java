@@ -1,0 +1,14 @@
+// Stand-in for the host.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		public final ForgeRegistry<T> registry;
+
+		public Register(ForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+	}
+}
