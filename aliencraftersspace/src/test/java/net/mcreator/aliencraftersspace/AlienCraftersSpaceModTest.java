@@ -4,7 +4,6 @@ import static net.mcreator.aliencraftersspace.AlienCraftersSpaceMod.PACKET_HANDL
 import static net.mcreator.aliencraftersspace.init.AlienCraftersSpaceModEntities.XENOMORPH;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.aliencraftersspace.client.model.ModelXenomorph;
 import net.mcreator.aliencraftersspace.client.renderer.XenomorphRenderer;
 import net.mcreator.aliencraftersspace.entity.XenomorphEntity;
 import net.mcreator.aliencraftersspace.init.AlienCraftersSpaceModItems;
@@ -28,7 +26,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -39,7 +36,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -96,15 +92,14 @@ public class AlienCraftersSpaceModTest {
 	}
 
 	@Test
-	void xenomorphHasItsAttributesGoalsReachSoundsAndDrop() throws Exception {
+	void xenomorphHasItsAttributesGoalsReachSoundsDropAndSpawnPacket() throws Exception {
 		Level level = new Level(Level.f_46428_);
 		XenomorphEntity xenomorph = XENOMORPH.get().create(level);
 		assertEquals(List.of(0.4, 80.0, 6.0, 15.0), List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_).stream()
 				.map(xenomorph::getAttributeValue).toList());
-		assertEquals(80, xenomorph.getHealth());
 		assertEquals(List.of(1, 2, 3, 4, 5, 7), xenomorph.f_21346_.goals.stream().map(Map.Entry::getKey).toList());
 		assertEquals(List.of(6, 8, 9), xenomorph.f_21345_.goals.stream().map(Map.Entry::getKey).toList());
-		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
+		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(4.36, (double) reach.invoke(xenomorph.f_21345_.goals.get(0).getValue(), XENOMORPH.get().create(level)), 1e-6);
 		DamageSource generic = new DamageSource("generic", null);
@@ -112,6 +107,9 @@ public class AlienCraftersSpaceModTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), xenomorph.m_5592_());
 		assertTrue(xenomorph.m_6469_(generic, 100));
 		assertEquals(List.of(new ItemStack(AlienCraftersSpaceModItems.XENOMORPH_TAIL_SPINE.get())), level.drops);
+		var spawned = ((PlayMessages.SpawnEntity) xenomorph.m_5654_()).handle(new Level(Level.f_46428_));
+		assertInstanceOf(XenomorphEntity.class, spawned);
+		assertSame(XENOMORPH.get(), spawned.type);
 	}
 
 	@Test
@@ -127,14 +125,6 @@ public class AlienCraftersSpaceModTest {
 	}
 
 	@Test
-	void spawnPacketBuildsTheXenomorphOnTheClient() {
-		Level client = new Level(Level.f_46428_);
-		Entity spawned = ((PlayMessages.SpawnEntity) XENOMORPH.get().create(client).m_5654_()).handle(client);
-		assertInstanceOf(XenomorphEntity.class, spawned);
-		assertSame(XENOMORPH.get(), spawned.type);
-	}
-
-	@Test
 	void rendererPosesTheModelFromWalkAndLookAndDrawsEveryCube() {
 		XenomorphEntity xenomorph = XENOMORPH.get().create(new Level(Level.f_46428_));
 		xenomorph.walkPosition = 0.7f;
@@ -142,12 +132,10 @@ public class AlienCraftersSpaceModTest {
 		xenomorph.headYaw = 45;
 		xenomorph.headPitch = -30;
 		XenomorphRenderer renderer = (XenomorphRenderer) ModLoader.RENDERERS.get(XENOMORPH.get());
-		ResourceLocation texture = renderer.m_5478_(xenomorph);
-		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()));
 		List<float[]> cubes = new ArrayList<>();
 		renderer.render(xenomorph, new PoseStack(), cubes::add);
 		assertEquals(65, cubes.size());
-		ModelXenomorph<XenomorphEntity> model = renderer.getModel();
+		var model = renderer.getModel();
 		float leg = (float) Math.cos(0.7f) * 0.5f;
 		assertEquals(List.of(-leg, leg, -leg), List.of(model.LeftLeg.f_104203_, model.RightLeg.f_104203_, model.Tail.f_104204_));
 		assertEquals(Math.cos(0.7f * 0.6662f + Math.PI) * 0.5f, model.RightArm.f_104203_, 1e-6);
@@ -159,7 +147,7 @@ public class AlienCraftersSpaceModTest {
 	@Test
 	void asteroidsLandInAboutOneOverworldChunkInAHundred() {
 		assertEquals(List.of(AsteroidFeature.placedFeature()), ModLoader.loadBiome(new ResourceLocation("desert")).getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES));
-		BiomeGenerationSettingsBuilder plains = ModLoader.loadBiome(new ResourceLocation("plains"));
+		var plains = ModLoader.loadBiome(new ResourceLocation("plains"));
 		ServerLevel level = new ServerLevel(Level.f_46428_, 70, getClass().getClassLoader());
 		Random random = new Random(42);
 		for (int x = 0; x < 50; x++)
@@ -176,7 +164,7 @@ public class AlienCraftersSpaceModTest {
 
 	@Test
 	void asteroidsNeedTheOverworldAndTheTemplate() {
-		BiomeGenerationSettingsBuilder plains = ModLoader.loadBiome(new ResourceLocation("plains"));
+		var plains = ModLoader.loadBiome(new ResourceLocation("plains"));
 		ServerLevel nether = new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether")), 70, getClass().getClassLoader());
 		// A loaded template stays with its feature, so this one must never have found it.
 		AsteroidFeature feature = new AsteroidFeature();

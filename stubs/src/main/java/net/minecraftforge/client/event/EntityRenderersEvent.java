@@ -8,8 +8,8 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions {
@@ -23,7 +23,7 @@ public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			renderers.put(entityType, entityRendererProvider);
 		}
 	}

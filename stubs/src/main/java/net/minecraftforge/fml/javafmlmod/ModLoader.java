@@ -10,8 +10,8 @@ import java.util.regex.Pattern;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -31,7 +31,7 @@ public class ModLoader {
 	static final IEventBus MOD_BUS = new IEventBus();
 	private static final IEventBus FORGE_BUS = new IEventBus();
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {

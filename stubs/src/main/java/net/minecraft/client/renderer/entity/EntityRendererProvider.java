@@ -7,10 +7,10 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+public interface EntityRendererProvider<T extends Mob> {
+	MobRenderer<T, ?> m_174009_(Context context);
 
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;

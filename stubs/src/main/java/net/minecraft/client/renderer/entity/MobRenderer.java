@@ -5,9 +5,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	private final M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
@@ -23,4 +24,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		model.m_6973_(entity, entity.walkPosition, entity.walkSpeed, 0, entity.headYaw, entity.headPitch);
 		model.m_7695_(poseStack, vertexConsumer, 15728880, 0, 1, 1, 1, 1);
 	}
+
+	public abstract ResourceLocation m_5478_(T entity);
 }
