@@ -92,7 +92,7 @@ public class AlienCraftersSpaceModTest {
 	}
 
 	@Test
-	void xenomorphHasItsAttributesGoalsReachSoundsDropAndSpawnPacket() throws Exception {
+	void xenomorphHasItsAttributesGoalsReachSoundsAndDrop() throws Exception {
 		Level level = new Level(Level.f_46428_);
 		XenomorphEntity xenomorph = XENOMORPH.get().create(level);
 		assertEquals(List.of(0.4, 80.0, 6.0, 15.0), List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_).stream()
@@ -107,7 +107,11 @@ public class AlienCraftersSpaceModTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), xenomorph.m_5592_());
 		assertTrue(xenomorph.m_6469_(generic, 100));
 		assertEquals(List.of(new ItemStack(AlienCraftersSpaceModItems.XENOMORPH_TAIL_SPINE.get())), level.drops);
-		var spawned = ((PlayMessages.SpawnEntity) xenomorph.m_5654_()).handle(new Level(Level.f_46428_));
+	}
+
+	@Test
+	void spawnPacketBuildsTheXenomorphOnTheClient() {
+		var spawned = ((PlayMessages.SpawnEntity) XENOMORPH.get().create(new Level(Level.f_46428_)).m_5654_()).handle(new Level(Level.f_46428_));
 		assertInstanceOf(XenomorphEntity.class, spawned);
 		assertSame(XENOMORPH.get(), spawned.type);
 	}
