@@ -146,6 +146,9 @@ public class AlienCraftersSpaceModTest {
 		assertEquals(Math.cos(0.7f * 0.6662f) * 0.5f, model.LeftArm.f_104203_, 1e-6);
 		assertEquals(Math.toRadians(45), model.Head.f_104204_, 1e-6);
 		assertEquals(Math.toRadians(-30), model.Head.f_104203_, 1e-6);
+		List<float[]> head = new ArrayList<>();
+		model.Head.m_104306_(new PoseStack(), head::add, 0, 0, 0, 0, 0, 0);
+		assertTrue(head.stream().allMatch(cube -> cube[3] >= -9), "the head turns about its neck");
 	}
 
 	@Test
@@ -163,7 +166,7 @@ public class AlienCraftersSpaceModTest {
 			}
 		assertTrue(level.placed.size() >= 10 && level.placed.size() <= 50, level.placed.size() + " asteroids in 2500 chunks");
 		assertEquals(2, level.placed.stream().map(placed -> placed.getValue().mirror).distinct().count());
-		assertEquals(3, level.placed.stream().map(placed -> placed.getValue().rotation).distinct().count());
+		assertEquals(4, level.placed.stream().map(placed -> placed.getValue().rotation).distinct().count());
 	}
 
 	@Test

@@ -121,13 +121,13 @@ public class ModelXenomorph<T extends Entity> extends EntityModel<T> {
 	
 		PartDefinition Tail_r4 = TailSeg4.m_171599_("Tail_r4", CubeListBuilder.m_171558_().m_171514_(47, 66).m_171488_(-0.5F, -0.7902F, 0.6129F, 1.0F, 1.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.528F, -0.447F, 0.4363F, 0.0F, 0.0F));
 	
-		// The head's pivot is at y 24, while its cubes span y -32.5 to -24. That puts the cubes 24
-		// to 32.5 units from the pivot, so head rotation swings them along a wide arc.
-		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -27.0F, -4.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(15, 21).m_171488_(-3.0F, -32.0F, -5.0F, 6.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(20, 0).m_171488_(-3.0F, -31.0F, -5.0F, 6.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(24, 10).m_171488_(-3.0F, -30.0F, -5.0F, 6.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(28, 31).m_171488_(-3.0F, -29.0F, -5.0F, 6.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 31).m_171488_(-3.0F, -28.0F, -5.0F, 6.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 40).m_171488_(-3.0F, -32.0F, -10.0F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(64, 54).m_171488_(-2.5F, -27.0F, -9.75F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-2.0F, -32.5F, -8.0F, 4.0F, 1.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		// The head's pivot is at y 0, at the neck, and its cubes span y -8.5 to 0 above it, so head
+		// rotation turns them about the neck.
+		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -3.0F, -4.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(15, 21).m_171488_(-3.0F, -8.0F, -5.0F, 6.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(20, 0).m_171488_(-3.0F, -7.0F, -5.0F, 6.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(24, 10).m_171488_(-3.0F, -6.0F, -5.0F, 6.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(28, 31).m_171488_(-3.0F, -5.0F, -5.0F, 6.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 31).m_171488_(-3.0F, -4.0F, -5.0F, 6.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 40).m_171488_(-3.0F, -8.0F, -10.0F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(64, 54).m_171488_(-2.5F, -3.0F, -9.75F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-2.0F, -8.5F, -8.0F, 4.0F, 1.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 	
-		PartDefinition Head_r1 = Head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(41, 0).m_171488_(-3.0F, -0.5F, -4.5F, 6.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -26.5F, -5.5F, 0.2618F, 0.0F, 0.0F));
+		PartDefinition Head_r1 = Head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(41, 0).m_171488_(-3.0F, -0.5F, -4.5F, 6.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -2.5F, -5.5F, 0.2618F, 0.0F, 0.0F));
 	
-		PartDefinition Head_r2 = Head.m_171599_("Head_r2", CubeListBuilder.m_171558_().m_171514_(22, 40).m_171488_(-3.0F, -8.5836F, 2.7531F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -25.75F, -2.4061F, -0.4363F, 0.0F, 0.0F));
+		PartDefinition Head_r2 = Head.m_171599_("Head_r2", CubeListBuilder.m_171558_().m_171514_(22, 40).m_171488_(-3.0F, -8.5836F, 2.7531F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, -2.4061F, -0.4363F, 0.0F, 0.0F));
 	
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
