@@ -71,7 +71,7 @@ public class XenomorphEntity extends Monster {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 	}

@@ -154,7 +154,7 @@ public class ModelXenomorph<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// LeftLeg and RightLeg use the same input with opposite signs. They always get equal and
 		// opposite angles.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// RightArm's input is LeftArm's shifted by π, so the two arms swing in opposite phase. The
 		// arms also run at 0.6662 of the legs' rate, so arm and leg swings drift out of step as
 		// limbSwing grows.
@@ -163,10 +163,10 @@ public class ModelXenomorph<T extends Entity> extends EntityModel<T> {
 		// 57.2958 ≈ 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Tail receives exactly the value given to LeftLeg, so the tail sways in step with the
 		// left leg.
-		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.Tail.f_104204_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

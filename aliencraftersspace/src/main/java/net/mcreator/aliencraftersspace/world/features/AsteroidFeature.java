@@ -74,7 +74,7 @@ public class AsteroidFeature extends Feature<NoneFeatureConfiguration> {
 				// The template corner ends up six blocks below the heightmap value. For example, a
 				// height of 70 gives i = 69 and y = 64.
 				int i = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, i - 5, z + 0);
+				BlockPos spawnTo = new BlockPos(x, i - 5, z);
 				// Random values are drawn in a fixed order. Reordering these calls changes where
 				// and how a seed places asteroids.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
