@@ -62,30 +62,30 @@ public class AsteroidFeature extends Feature<NoneFeatureConfiguration> {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alien_crafters_space", "asteroid"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// nextInt(1000000) + 1 falls in 1 to 1000000, so the check passes 10000 times in a
 		// million, a 1% chance.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 10000) {
-			// nextInt(1) always returns 0, so j is always 1.
-			int j = context.m_159776_().nextInt(1) + 1;
-			for (int l = 0; l < j; ++l) {
+			// nextInt(1) always returns 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int l = 0; l < count; ++l) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The template corner ends up six blocks below the heightmap value. For example, a
-				// height of 70 gives i = 69 and y = 64.
-				int i = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x, i - 5, z);
+				// height of 70 gives surface = 69 and y = 64.
+				int surface = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, surface - 5, z);
 				// Random values are drawn in a fixed order. Reordering these calls changes where
 				// and how a seed places asteroids.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2)) {
-					flag = true;
+					placed = true;
 				}
 			}
 		}
 		// This is true only if at least one placement succeeded.
-		return flag;
+		return placed;
 	}
 }
